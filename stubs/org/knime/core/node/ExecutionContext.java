@@ -1,0 +1,4 @@
+// KNIME stand-in.
+package org.knime.core.node;
+
+public class ExecutionContext {}
