@@ -24,7 +24,7 @@ public class PropertiesNodeView extends NodeView<PropertiesNodeModel> {
     protected void modelChanged() {
         // The model is read back but nothing is displayed, so model changes leave the view
         // unchanged.
-        PropertiesNodeModel nodeModel = (PropertiesNodeModel) getNodeModel();
+        PropertiesNodeModel nodeModel = getNodeModel();
         // Checked only when assertions are enabled.
         assert nodeModel != null;
     }
